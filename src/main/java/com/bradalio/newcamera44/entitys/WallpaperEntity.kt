@@ -1,0 +1,3 @@
+package com.bradalio.newcamera44.entitys
+
+class WallpaperEntity(val url: String)

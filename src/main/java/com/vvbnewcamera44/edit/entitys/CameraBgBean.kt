@@ -1,0 +1,3 @@
+package com.vvbnewcamera44.edit.entitys
+
+class CameraBgBean(val min_img: Int)
